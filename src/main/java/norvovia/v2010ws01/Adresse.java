@@ -6,11 +6,11 @@ public class Adresse {
    protected String strasse;
    protected int hausNr;
    
-   public Adresse(int plz, String ort, String strasse, int HausNr){
+   public Adresse(int plz, String ort, String strasse, int hausNr){
       this.plz = plz;
       this.ort = ort;
       this.strasse = strasse;
-      this.hausNr = HausNr;
+      this.hausNr = hausNr;
    }
    
    @Override
